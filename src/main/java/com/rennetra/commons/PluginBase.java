@@ -1,0 +1,9 @@
+package com.rennetra.commons;
+
+public interface PluginBase {
+
+	Boolean isActionPlugin();
+
+	void executeAction();
+
+}

@@ -1,0 +1,9 @@
+package com.rennetra.commons;
+
+public interface PluginConnector {
+
+	PluginMenuItem getPluginMenuItem();
+
+	PluginBase getPlugin();
+
+}

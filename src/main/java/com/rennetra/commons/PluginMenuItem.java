@@ -1,0 +1,11 @@
+package com.rennetra.commons;
+
+import javax.swing.JMenuItem;
+
+public interface PluginMenuItem {
+
+	String getParentMenuKey();
+
+	JMenuItem getMenuItem();
+
+}

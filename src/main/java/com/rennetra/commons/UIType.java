@@ -1,0 +1,4 @@
+package com.rennetra.commons;
+
+public enum UIType {
+}
