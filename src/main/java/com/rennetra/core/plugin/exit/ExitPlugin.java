@@ -20,8 +20,7 @@ public class ExitPlugin implements PluginConnector, PluginBase {
 
 	public PluginMenuItem getPluginMenuItem() {
 		// Each call builds a new item, so every caller gets a distinct Swing component.
-		ExitMenuItem exitMenuItem = new ExitMenuItem();
-		return exitMenuItem;
+		return new ExitMenuItem();
 	}
 
 	public PluginMenuItem[] getPluginMenuItems() {
