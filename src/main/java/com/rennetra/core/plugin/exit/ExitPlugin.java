@@ -40,9 +40,9 @@ public class ExitPlugin implements PluginConnector, PluginBase {
 	}
 
 	public void executeAction() {
-		// 0 equals JOptionPane.YES_OPTION; choosing No or closing the dialog returns another
-		// value, so the application keeps running.
-		if (0 == JOptionPane.showConfirmDialog(null,
+		// Choosing No or closing the dialog returns another value, so the application keeps
+		// running.
+		if (JOptionPane.YES_OPTION == JOptionPane.showConfirmDialog(null,
 				"Are you sure you need to Exit?", "Exit",
 				JOptionPane.YES_NO_OPTION)) {
 			System.exit(0);
